@@ -1,0 +1,84 @@
+package net.gallarix.init;
+
+import net.gallarix.item.AbyssalDeviceItem;
+import net.gallarix.item.EyeOfTheStormItem;
+import net.gallarix.item.KeyOfConquestItem;
+import net.gallarix.item.KeyOfDeathItem;
+import net.gallarix.item.KeyOfWarItem;
+import net.gallarix.item.KeyofPestilenceItem;
+import net.gallarix.item.StormChargeItem;
+import net.gallarix.item.StormclasherKatanaItem;
+import net.gallarix.item.SummonBlocknightItem;
+import net.gallarix.item.WarClaymoreItem;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class FadedConquest2ModItems {
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "faded_conquest_2");
+	public static final RegistryObject<Item> FADED_KING_SPAWN_EGG = REGISTRY.register("faded_king_spawn_egg", () -> new ForgeSpawnEggItem(FadedConquest2ModEntities.FADED_KING, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> SUMMONED_CREEPER_SPAWN_EGG = REGISTRY.register("summoned_creeper_spawn_egg", () -> new ForgeSpawnEggItem(FadedConquest2ModEntities.SUMMONED_CREEPER, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> SUMMONED_SPIDER_SPAWN_EGG = REGISTRY.register("summoned_spider_spawn_egg", () -> new ForgeSpawnEggItem(FadedConquest2ModEntities.SUMMONED_SPIDER, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> UNBREAKABLE_BRICKS = block(FadedConquest2ModBlocks.UNBREAKABLE_BRICKS);
+	public static final RegistryObject<Item> PUNY_JUGGERNAUT_SPAWN_EGG = REGISTRY.register("puny_juggernaut_spawn_egg", () -> new ForgeSpawnEggItem(FadedConquest2ModEntities.PUNY_JUGGERNAUT, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> WHIRLWIND_SPAWN_EGG = REGISTRY.register("whirlwind_spawn_egg", () -> new ForgeSpawnEggItem(FadedConquest2ModEntities.WHIRLWIND, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> AERO_GUARDIAN_SPAWN_EGG = REGISTRY.register("aero_guardian_spawn_egg", () -> new ForgeSpawnEggItem(FadedConquest2ModEntities.AERO_GUARDIAN, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> SKULL_PILE = block(FadedConquest2ModBlocks.SKULL_PILE);
+	public static final RegistryObject<Item> INFESTED_SPAWN_EGG = REGISTRY.register("infested_spawn_egg", () -> new ForgeSpawnEggItem(FadedConquest2ModEntities.INFESTED, -9806518, -9013642, new Item.Properties()));
+	public static final RegistryObject<Item> MIMIC_SPAWN_EGG = REGISTRY.register("mimic_spawn_egg", () -> new ForgeSpawnEggItem(FadedConquest2ModEntities.MIMIC, -5539539, -13423067, new Item.Properties()));
+	public static final RegistryObject<Item> MIMIC_CHEST = block(FadedConquest2ModBlocks.MIMIC_CHEST);
+	public static final RegistryObject<Item> TERRIBLE_TEN_SPAWN_EGG = REGISTRY.register("terrible_ten_spawn_egg", () -> new ForgeSpawnEggItem(FadedConquest2ModEntities.TERRIBLE_TEN, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> TTPHASE_2_SPAWN_EGG = REGISTRY.register("ttphase_2_spawn_egg", () -> new ForgeSpawnEggItem(FadedConquest2ModEntities.TTPHASE_2, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> DEMON_SPAWN_EGG = REGISTRY.register("demon_spawn_egg", () -> new ForgeSpawnEggItem(FadedConquest2ModEntities.DEMON, -6938357, -3163489, new Item.Properties()));
+	public static final RegistryObject<Item> POOKA_SPAWN_EGG = REGISTRY.register("pooka_spawn_egg", () -> new ForgeSpawnEggItem(FadedConquest2ModEntities.POOKA, -16119286, -3817704, new Item.Properties()));
+	public static final RegistryObject<Item> BLOCKNIGHT_SERVANT_SPAWN_EGG = REGISTRY.register("blocknight_servant_spawn_egg", () -> new ForgeSpawnEggItem(FadedConquest2ModEntities.BLOCKNIGHT_SERVANT, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> BLOCKNIGHT_PALADIN_SPAWN_EGG = REGISTRY.register("blocknight_paladin_spawn_egg", () -> new ForgeSpawnEggItem(FadedConquest2ModEntities.BLOCKNIGHT_PALADIN, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> SUMMON_BLOCKNIGHT = REGISTRY.register("summon_blocknight", () -> new SummonBlocknightItem());
+	public static final RegistryObject<Item> CRACKED_UNBREAKABLE_BRICKS = block(FadedConquest2ModBlocks.CRACKED_UNBREAKABLE_BRICKS);
+	public static final RegistryObject<Item> UNBREAKABLE_PILLAR = block(FadedConquest2ModBlocks.UNBREAKABLE_PILLAR);
+	public static final RegistryObject<Item> UNBREAKABLE_TILES = block(FadedConquest2ModBlocks.UNBREAKABLE_TILES);
+	public static final RegistryObject<Item> CHISELED_UNBREAKABLE_BRICKS = block(FadedConquest2ModBlocks.CHISELED_UNBREAKABLE_BRICKS);
+	public static final RegistryObject<Item> EYE_OF_THE_STORM = REGISTRY.register("eye_of_the_storm", () -> new EyeOfTheStormItem());
+	public static final RegistryObject<Item> STORM_CHARGE = REGISTRY.register("storm_charge", () -> new StormChargeItem());
+	public static final RegistryObject<Item> FADED_KINGP_2_SPAWN_EGG = REGISTRY.register("faded_kingp_2_spawn_egg", () -> new ForgeSpawnEggItem(FadedConquest2ModEntities.FADED_KINGP_2, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> OMINOUS_SKULL = block(FadedConquest2ModBlocks.OMINOUS_SKULL);
+	public static final RegistryObject<Item> TERRIBLE_TENSUMMON = block(FadedConquest2ModBlocks.TERRIBLE_TENSUMMON);
+	public static final RegistryObject<Item> AGSPAWNER = block(FadedConquest2ModBlocks.AGSPAWNER);
+	public static final RegistryObject<Item> STORMCLASHER_KATANA = REGISTRY.register("stormclasher_katana", () -> new StormclasherKatanaItem());
+	public static final RegistryObject<Item> FCSPAWNER = block(FadedConquest2ModBlocks.FCSPAWNER);
+	public static final RegistryObject<Item> UNBREAKABLE_BRICK_SLAB = block(FadedConquest2ModBlocks.UNBREAKABLE_BRICK_SLAB);
+	public static final RegistryObject<Item> UNBREAKABLE_BRICK_STAIRS = block(FadedConquest2ModBlocks.UNBREAKABLE_BRICK_STAIRS);
+	public static final RegistryObject<Item> UNBREAKABLE_BRICK_WALL = block(FadedConquest2ModBlocks.UNBREAKABLE_BRICK_WALL);
+	public static final RegistryObject<Item> UNBREAKABLE_TILE_SLAB = block(FadedConquest2ModBlocks.UNBREAKABLE_TILE_SLAB);
+	public static final RegistryObject<Item> UNBREAKABLE_TILE_STAIRS = block(FadedConquest2ModBlocks.UNBREAKABLE_TILE_STAIRS);
+	public static final RegistryObject<Item> UNBREAKABLE_TILE_WALL = block(FadedConquest2ModBlocks.UNBREAKABLE_TILE_WALL);
+	public static final RegistryObject<Item> CHISELED_UNBREAKABLE_BRICK_SLAB = block(FadedConquest2ModBlocks.CHISELED_UNBREAKABLE_BRICK_SLAB);
+	public static final RegistryObject<Item> CHISELED_UNBREAKABLE_BRICK_STAIRS = block(FadedConquest2ModBlocks.CHISELED_UNBREAKABLE_BRICK_STAIRS);
+	public static final RegistryObject<Item> CHISELED_UNBREAKABLE_BRICK_WALL = block(FadedConquest2ModBlocks.CHISELED_UNBREAKABLE_BRICK_WALL);
+	public static final RegistryObject<Item> MYSTERIOUS_CROWN = block(FadedConquest2ModBlocks.MYSTERIOUS_CROWN);
+	public static final RegistryObject<Item> DOOMHARBOR_LICH_SPAWN_EGG = REGISTRY.register("doomharbor_lich_spawn_egg", () -> new ForgeSpawnEggItem(FadedConquest2ModEntities.DOOMHARBOR_LICH, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> TOXICROW_SPAWN_EGG = REGISTRY.register("toxicrow_spawn_egg", () -> new ForgeSpawnEggItem(FadedConquest2ModEntities.TOXICROW, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> THE_PLAUGE_BRINGER_SPAWN_EGG = REGISTRY.register("the_plauge_bringer_spawn_egg", () -> new ForgeSpawnEggItem(FadedConquest2ModEntities.THE_PLAUGE_BRINGER, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> TOXIC_LANTERN = block(FadedConquest2ModBlocks.TOXIC_LANTERN);
+	public static final RegistryObject<Item> KEY_OF_CONQUEST = REGISTRY.register("key_of_conquest", () -> new KeyOfConquestItem());
+	public static final RegistryObject<Item> KEYOF_PESTILENCE = REGISTRY.register("keyof_pestilence", () -> new KeyofPestilenceItem());
+	public static final RegistryObject<Item> KEY_OF_WAR = REGISTRY.register("key_of_war", () -> new KeyOfWarItem());
+	public static final RegistryObject<Item> KEY_OF_DEATH = REGISTRY.register("key_of_death", () -> new KeyOfDeathItem());
+	public static final RegistryObject<Item> ABYSSAL_DEVICE = REGISTRY.register("abyssal_device", () -> new AbyssalDeviceItem());
+	public static final RegistryObject<Item> GRIMSTONE = block(FadedConquest2ModBlocks.GRIMSTONE);
+	public static final RegistryObject<Item> ABYSSAL_GROWTH = block(FadedConquest2ModBlocks.ABYSSAL_GROWTH);
+	public static final RegistryObject<Item> PETRIFIED_WOOD = block(FadedConquest2ModBlocks.PETRIFIED_WOOD);
+	public static final RegistryObject<Item> PETRIFIED_BRANCH = block(FadedConquest2ModBlocks.PETRIFIED_BRANCH);
+	public static final RegistryObject<Item> LUMINOUS_GROWTH = block(FadedConquest2ModBlocks.LUMINOUS_GROWTH);
+	public static final RegistryObject<Item> FCDUNGEON_SPAWN_EGG = REGISTRY.register("fcdungeon_spawn_egg", () -> new ForgeSpawnEggItem(FadedConquest2ModEntities.FCDUNGEON, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> AGDUNEGON_SPAWN_EGG = REGISTRY.register("agdunegon_spawn_egg", () -> new ForgeSpawnEggItem(FadedConquest2ModEntities.AGDUNEGON, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> WAR_CLAYMORE = REGISTRY.register("war_claymore", () -> new WarClaymoreItem());
+
+	private static RegistryObject<Item> block(RegistryObject<Block> block) {
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
+	}
+}

@@ -1,0 +1,165 @@
+package net.gallarix.procedures;
+
+import javax.annotation.Nullable;
+
+import net.gallarix.FadedConquest2Mod;
+import net.gallarix.entity.FadedKingEntity;
+import net.gallarix.init.FadedConquest2ModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.event.entity.living.LivingAttackEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@Mod.EventBusSubscriber
+public class FcattackProcedure {
+	@SubscribeEvent
+	public static void onEntityAttacked(LivingAttackEvent event) {
+		if (event != null && event.getEntity() != null) {
+			execute(event, event.getEntity().m_9236_(), event.getEntity().m_20185_(), event.getEntity().m_20186_(), event.getEntity().m_20189_(), event.getEntity(), event.getSource().m_7639_());
+		}
+	}
+
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
+		execute(null, world, x, y, z, entity, sourceentity);
+	}
+
+	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		// pick one of three attack patterns
+		double attkroll = 0;
+		attkroll = Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 3);
+		if (sourceentity instanceof FadedKingEntity _fopa && attkroll == 1) {
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("faded_conquest_2:fc_attack_random")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+				} else {
+					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("faded_conquest_2:fc_attack_random")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+				}
+			}
+			if (sourceentity instanceof LivingEntity) {
+				Level _level = ((LivingEntity) sourceentity).m_9236_();
+				if (!_level.m_5776_()) {
+					((LivingEntity) sourceentity).m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 50, (int) 3, (false), (false)));
+				}
+			}
+			if (sourceentity instanceof FadedKingEntity _datEntSetS)
+				_datEntSetS.setAnimation("animation.fc.leap");
+			{
+				Vec3 _ist = sourceentity.m_20184_();
+				sourceentity.m_20334_(_ist.f_82479_ * 2, _ist.f_82480_ * 2, _ist.f_82481_ * 2);
+			}
+			sourceentity.m_20256_(new Vec3(1.5, 0.5, 0));
+			if (world instanceof ServerLevel _level) {
+				_level.m_8767_(ParticleTypes.f_123766_, x, y, z, (int) 4, 2, 1, 2, 0.5);
+			}
+		} else if (sourceentity instanceof FadedKingEntity _fopa && attkroll == 2) {
+			if (sourceentity instanceof FadedKingEntity _datEntSetS)
+				_datEntSetS.setAnimation("animation.fc.spin");
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("faded_conquest_2:fc_attack_random")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+				} else {
+					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("faded_conquest_2:fc_attack_random")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+				}
+			}
+			if (sourceentity instanceof LivingEntity) {
+				Level _level = ((LivingEntity) sourceentity).m_9236_();
+				if (!_level.m_5776_()) {
+					((LivingEntity) sourceentity).m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 129, (int) 5, (false), (false)));
+				}
+			}
+			if (sourceentity instanceof LivingEntity) {
+				Level _level = ((LivingEntity) sourceentity).m_9236_();
+				if (!_level.m_5776_()) {
+					((LivingEntity) sourceentity).m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 129, (int) 3, (false), (false)));
+				}
+			}
+			FadedConquest2Mod.queueServerWork(43, () -> {
+				if (sourceentity instanceof FadedKingEntity _datEntSetS)
+					_datEntSetS.setAnimation("animation.fc.spin");
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("faded_conquest_2:fc_attack_random")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+					} else {
+						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("faded_conquest_2:fc_attack_random")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+					}
+				}
+				FadedConquest2Mod.queueServerWork(43, () -> {
+					if (sourceentity instanceof FadedKingEntity _datEntSetS)
+						_datEntSetS.setAnimation("animation.fc.spin");
+					if (world instanceof Level _level) {
+						if (!_level.m_5776_()) {
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("faded_conquest_2:fc_attack_random")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+						} else {
+							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("faded_conquest_2:fc_attack_random")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+						}
+					}
+				});
+			});
+		} else if (sourceentity instanceof FadedKingEntity _fopa && attkroll == 3) {
+			if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> true).isEmpty()) {
+				if (sourceentity instanceof LivingEntity) {
+					Level _level = ((LivingEntity) sourceentity).m_9236_();
+					if (!_level.m_5776_()) {
+						((LivingEntity) sourceentity).m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 100, (int) 225, (false), (false)));
+					}
+				}
+				if (entity instanceof Player _player1) {
+					_player1.m_6135_();
+				}
+				entity.m_20256_(new Vec3(1.5, 0.5, 0));
+				{
+					Vec3 _ist = entity.m_20184_();
+					entity.m_20334_(_ist.f_82479_ * 2, _ist.f_82480_ * 2, _ist.f_82481_ * 2);
+				}
+				if (entity instanceof LivingEntity) {
+					Level _level = ((LivingEntity) entity).m_9236_();
+					if (!_level.m_5776_()) {
+						((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 20, (int) 4, (false), (false)));
+					}
+				}
+				if (entity instanceof LivingEntity) {
+					Level _level = ((LivingEntity) entity).m_9236_();
+					if (!_level.m_5776_()) {
+						((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 20, (int) 4, (false), (false)));
+					}
+				}
+				if (sourceentity instanceof FadedKingEntity _datEntSetS)
+					_datEntSetS.setAnimation("animation.fc.attack2");
+				FadedConquest2Mod.queueServerWork(35, () -> {
+					if (world instanceof ServerLevel _level) {
+						_level.m_8767_(ParticleTypes.f_123778_, x, y, z, 6, 2, 2, 2, 0.5);
+					}
+					world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_((FadedConquest2ModBlocks.UNBREAKABLE_BRICKS.get()).m_49966_()));
+					world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_((FadedConquest2ModBlocks.UNBREAKABLE_BRICKS.get()).m_49966_()));
+					world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_((FadedConquest2ModBlocks.UNBREAKABLE_BRICKS.get()).m_49966_()));
+					if (world instanceof Level _level) {
+						if (!_level.m_5776_()) {
+							_level.m_6263_(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("faded_conquest_2:faded_king_block")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+						}
+					}
+				});
+			}
+		}
+	}
+}
