@@ -1,0 +1,9 @@
+package net.gallarix.item;
+
+import net.minecraft.world.item.Item;
+
+public class EyeOfTheStormItem extends Item {
+	public EyeOfTheStormItem() {
+		super(new Item.Properties());
+	}
+}
