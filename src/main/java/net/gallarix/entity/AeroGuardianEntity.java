@@ -1,7 +1,10 @@
 package net.gallarix.entity;
 
 import net.gallarix.init.FadedConquest2ModEntities;
+import net.gallarix.procedures.AeroGuardianItIsStruckByLightningProcedure;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
@@ -20,6 +23,12 @@ public class AeroGuardianEntity extends Monster implements GeoEntity {
 
 	public String getTexture() {
 		return "aero_guardian";
+	}
+
+	@Override
+	public void m_8038_(ServerLevel serverWorld, LightningBolt lightningBolt) {
+		super.m_8038_(serverWorld, lightningBolt);
+		AeroGuardianItIsStruckByLightningProcedure.execute(this);
 	}
 
 	public static void init() {
