@@ -2,12 +2,13 @@ package net.gallarix;
 
 import org.junit.jupiter.api.BeforeEach;
 
+import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import standin.Loader;
 
-// The mod loaded through the stand-in's loader, and a fresh level with the player #0 at (0, 64, 0).
+// The mod loaded through the stand-in's loader, and a fresh level with the player #0 at (0, 64, 0) facing north.
 abstract class GameTest {
 	ServerLevel level;
 	ServerPlayer player;
@@ -18,6 +19,7 @@ abstract class GameTest {
 		level = new ServerLevel();
 		player = new ServerPlayer(level);
 		player.m_6034_(0, 64, 0);
+		player.facing = Direction.NORTH;
 		level.m_7967_(player);
 	}
 
