@@ -3,6 +3,7 @@ package standin;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.util.Arrays;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -74,8 +75,11 @@ public class Console {
 			Block block = lookup(ForgeRegistries.BLOCKS, a, 1, "block");
 			BlockPos pos = pos(a, 2);
 			if (a.length > 5)
-				player.facing = Direction.valueOf(a[5].toUpperCase());
-			level.m_7731_(pos, block.m_5573_(new BlockPlaceContext(player)), 3);
+				player.facing = Arrays.stream(Direction.values()).filter(d -> d.name().equalsIgnoreCase(a[5])).findFirst()
+						.orElseThrow(() -> new IllegalArgumentException("unknown direction " + a[5] + " (north, south, east, west)"));
+			BlockState state = block.m_5573_(new BlockPlaceContext(player));
+			System.out.println("#0 places " + a[1] + " " + state.values() + " at " + Level.at(pos));
+			level.m_7731_(pos, state, 3);
 		}
 		case "break" -> {
 			BlockPos pos = pos(a, 1);

@@ -11,4 +11,9 @@ public class Property<T extends Comparable<T>> {
 		this.name = name;
 		this.values = values;
 	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
 }
