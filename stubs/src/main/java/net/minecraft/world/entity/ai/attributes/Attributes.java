@@ -6,5 +6,4 @@ public class Attributes {
 	public static final Attribute f_22277_ = new Attribute("generic.follow_range");
 	public static final Attribute f_22279_ = new Attribute("generic.movement_speed");
 	public static final Attribute f_22281_ = new Attribute("generic.attack_damage");
-	public static final Attribute f_22284_ = new Attribute("generic.armor");
 }
