@@ -117,12 +117,13 @@ class FadedKingTest extends GameTest {
 	}
 
 	@Test
-	void otherAttackersAndTargetsFarFromPlayersStartNoSlam() throws Exception {
+	void otherAttackersNoAttackerAndTargetsFarFromPlayersStartNoSlam() throws Exception {
 		int quiet = 0;
 		for (int i = 0; i < 60; i++) {
 			loadAndMakeWorld();
 			PookaEntity pooka = boss(l -> new PookaEntity(FadedConquest2ModEntities.POOKA.get(), l));
 			hits(pooka, player);
+			player.m_6469_(new DamageSource(null), 1);
 			assertEquals("[]", level.records.toString());
 			assertEquals("[]", player.effects.values().toString());
 			assertEquals("(0.0, 0.0, 0.0)", player.m_20184_().toString());

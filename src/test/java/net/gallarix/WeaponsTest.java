@@ -2,6 +2,7 @@ package net.gallarix;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
@@ -49,6 +50,17 @@ class WeaponsTest extends GameTest {
 			assertEquals(sparks, records("particles minecraft:electric_spark at (0.0, 64.0, 0.0) x7"));
 		tick(100);
 		assertEquals(5, records("particles minecraft:electric_spark"));
+	}
+
+	@Test
+	void stormclasherKatanaIsUsedUpWhenTheDamageBreaksIt() {
+		Item katana = FadedConquest2ModItems.STORMCLASHER_KATANA.get();
+		ItemStack worn = new ItemStack(katana);
+		worn.m_41721_(2030);
+		player.m_21008_(InteractionHand.MAIN_HAND, worn);
+		ItemStack after = katana.m_7203_(level, player, InteractionHand.MAIN_HAND).m_19095_();
+		assertTrue(after.m_41619_());
+		assertEquals(0, after.m_41773_());
 	}
 
 	@Test
