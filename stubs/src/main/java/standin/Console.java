@@ -118,8 +118,10 @@ public class Console {
 		case "show" -> System.out.println(describe(entity(a, 1)));
 		default -> throw new IllegalArgumentException("unknown command " + a[0] + " (summon, place, break, use, swing, hit, attack, lightning, tick, show)");
 		}
-		if (a[0].equals("use") || a[0].equals("swing") || a[0].equals("hit"))
+		if (a[0].equals("use") || a[0].equals("swing") || a[0].equals("hit")) {
+			report();
 			System.out.println("#0 holds " + player.m_21120_(InteractionHand.MAIN_HAND));
+		}
 	}
 
 	private void report() {
