@@ -22,6 +22,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
 
 class FadedKingTest extends GameTest {
 	@Test
@@ -41,7 +42,7 @@ class FadedKingTest extends GameTest {
 		assertEquals(1, records("sound faded_conquest_2:attack_of_the_king at (0.5, 64.0, 0.5) music"));
 	}
 
-	private <T extends Monster> T boss(Function<net.minecraft.world.level.Level, T> create) {
+	private <T extends Monster> T boss(Function<Level, T> create) {
 		T boss = create.apply(level);
 		boss.m_6034_(0, 64, 3);
 		level.m_7967_(boss);
