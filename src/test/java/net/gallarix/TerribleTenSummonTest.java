@@ -60,12 +60,16 @@ class TerribleTenSummonTest extends GameTest {
 	}
 
 	@Test
-	void aScheduledTickMakesTheAltarGlow() {
+	void placedItGlowsEveryTenTicksUntilBroken() {
 		BlockState state = placeFacing(Direction.NORTH);
-		level.m_186460_(pos, state.m_60734_(), 2);
-		tick(1);
+		tick(9);
 		assertEquals(0, records("particles"));
 		tick(1);
 		assertEquals(1, records("particles minecraft:enchant at (3.0, 64.0, 3.0) x5"));
+		tick(10);
+		assertEquals(2, records("particles minecraft:enchant at (3.0, 64.0, 3.0) x5"));
+		state.m_60734_().onDestroyedByPlayer(state, level, pos, player, true, null);
+		tick(20);
+		assertEquals(2, records("particles minecraft:enchant at (3.0, 64.0, 3.0) x5"));
 	}
 }

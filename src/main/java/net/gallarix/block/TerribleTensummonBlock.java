@@ -190,6 +190,14 @@ public class TerribleTensummonBlock extends Block
 
 
 	@Override
+	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.m_6807_(blockstate, world, pos, oldState, moving);
+		world.m_186460_(pos, this, 10);
+	}
+
+
+
+	@Override
 
 	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
 		super.m_213897_(blockstate, world, pos, random);
@@ -198,6 +206,7 @@ public class TerribleTensummonBlock extends Block
 		int z = pos.m_123343_();
 
 		TerribleTensummonUpdateTickProcedure.execute(world, x, y, z);
+		world.m_186460_(pos, this, 10);
 
 	}
 

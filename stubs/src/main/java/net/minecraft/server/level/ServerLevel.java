@@ -1,24 +1,18 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.server.level;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
-	private record ScheduledTick(BlockPos pos, Block block, int due) {
-	}
-
-	private final List<ScheduledTick> scheduled = new ArrayList<>();
 	private final StructureTemplateManager structures = new StructureTemplateManager();
 
 	public ServerLevel() {
@@ -34,17 +28,13 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return structures;
 	}
 
-	public void m_186460_(BlockPos pos, Block block, int delay) {
-		scheduled.add(new ScheduledTick(pos, block, tickCount + delay));
-	}
-
 	public void tick() {
 		tickCount++;
-		List<ScheduledTick> due = scheduled.stream().filter(t -> t.due <= tickCount).toList();
+		List<ScheduledTick> due = scheduled.stream().filter(t -> t.due() <= tickCount).toList();
 		scheduled.removeAll(due);
 		for (ScheduledTick t : due)
-			if (m_8055_(t.pos).m_60734_() == t.block)
-				t.block.m_213897_(m_8055_(t.pos), this, t.pos, f_46441_);
+			if (m_8055_(t.pos()).m_60734_() == t.block())
+				t.block().m_213897_(m_8055_(t.pos()), this, t.pos(), f_46441_);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 }

@@ -27,6 +27,10 @@ public abstract class Level implements LevelAccessor {
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<String> records = new ArrayList<>();
 	public int nextEntityId, tickCount;
+	protected record ScheduledTick(BlockPos pos, Block block, int due) {
+	}
+
+	protected final List<ScheduledTick> scheduled = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final RegistryAccess registries = new RegistryAccess();
 	private final boolean client;
@@ -92,6 +96,10 @@ public abstract class Level implements LevelAccessor {
 
 	public void m_46672_(BlockPos pos, Block block) {
 		// no block of the mod reacts to its neighbours
+	}
+
+	public void m_186460_(BlockPos pos, Block block, int delay) {
+		scheduled.add(new ScheduledTick(pos, block, tickCount + delay));
 	}
 
 	public void m_46796_(int type, BlockPos pos, int data) {
