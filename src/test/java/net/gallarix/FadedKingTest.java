@@ -18,6 +18,7 @@ import net.gallarix.entity.FadedKingp2Entity;
 import net.gallarix.entity.PookaEntity;
 import net.gallarix.init.FadedConquest2ModEntities;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
@@ -45,6 +46,9 @@ class FadedKingTest extends GameTest {
 	private <T extends Monster> T boss(Function<Level, T> create) {
 		T boss = create.apply(level);
 		boss.m_6034_(0, 64, 3);
+		// facing the player and already running at it, as the game's AI leaves a boss that attacks
+		boss.facing = Direction.NORTH;
+		boss.m_20334_(0, 0, -0.5);
 		level.m_7967_(boss);
 		return boss;
 	}
@@ -68,7 +72,7 @@ class FadedKingTest extends GameTest {
 	}
 
 	private void slamOnPlayer() {
-		assertEquals("(3.0, 1.0, 0.0)", player.m_20184_().toString());
+		assertEquals("(0.0, 1.0, -3.0)", player.m_20184_().toString());
 		assertEquals("[weakness 20 ticks amplifier 4, nausea 20 ticks amplifier 4]", player.effects.values().toString());
 		tick(34);
 		assertEquals(0, records("level_event"));
@@ -80,7 +84,7 @@ class FadedKingTest extends GameTest {
 	@Test
 	void phaseOneAttackPatterns() throws Exception {
 		attackUntilEachPattern(() -> boss(l -> new FadedKingEntity(FadedConquest2ModEntities.FADED_KING.get(), l)), king -> king.animationprocedure, Map.of("animation.fc.leap", king -> {
-			assertEquals("(1.5, 0.5, 0.0)", king.m_20184_().toString());
+			assertEquals("(0.0, 0.5, -2.5)", king.m_20184_().toString());
 			assertEquals("[strength 50 ticks amplifier 3]", king.effects.values().toString());
 			assertEquals(1, records("particles minecraft:sweep_attack"));
 		}, "animation.fc.spin", king -> {
@@ -99,7 +103,7 @@ class FadedKingTest extends GameTest {
 	@Test
 	void phaseTwoAttackPatterns() throws Exception {
 		attackUntilEachPattern(() -> boss(l -> new FadedKingp2Entity(FadedConquest2ModEntities.FADED_KINGP_2.get(), l)), king -> king.animationprocedure, Map.of("animation.fc.leap", king -> {
-			assertEquals("(2.0, 1.0, 0.0)", king.m_20184_().toString());
+			assertEquals("(0.0, 1.0, -3.5)", king.m_20184_().toString());
 			assertEquals("[strength 50 ticks amplifier 4]", king.effects.values().toString());
 			assertEquals(1, records("particles minecraft:sweep_attack"));
 		}, "animation.fc.dash", king -> {
@@ -109,7 +113,7 @@ class FadedKingTest extends GameTest {
 			assertEquals(2, records("sound faded_conquest_2:fc_attack_random"));
 			tick(43);
 			assertEquals("animation.fc.spin", king.animationprocedure);
-			assertEquals("(1.5, 0.5, 0.0)", king.m_20184_().toString());
+			assertEquals("(0.0, 0.5, -2.5)", king.m_20184_().toString());
 			assertEquals(1, records("particles minecraft:sweep_attack"));
 		}, "animation.fc.attack2", king -> {
 			slamOnPlayer();

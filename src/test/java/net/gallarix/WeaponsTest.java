@@ -66,8 +66,9 @@ class WeaponsTest extends GameTest {
 	@Test
 	void stormclasherKatanaSwingDashes() {
 		Item katana = FadedConquest2ModItems.STORMCLASHER_KATANA.get();
+		player.m_20334_(0, 0, -0.5);
 		katana.onEntitySwing(new ItemStack(katana), player);
-		assertEquals("(1.0, 1.0, 1.0)", player.m_20184_().toString());
+		assertEquals("(0.0, 1.0, -2.0)", player.m_20184_().toString());
 	}
 
 	@Test

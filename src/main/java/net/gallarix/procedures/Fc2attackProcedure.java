@@ -68,7 +68,7 @@ public class Fc2attackProcedure {
 				Vec3 _ist = sourceentity.m_20184_();
 				sourceentity.m_20334_(_ist.f_82479_ * 3, _ist.f_82480_ * 3, _ist.f_82481_ * 3);
 			}
-			sourceentity.m_20256_(new Vec3(2, 1, 0));
+			sourceentity.m_20256_(sourceentity.m_20184_().m_82520_(sourceentity.m_20154_().f_82479_ * 2, 1, sourceentity.m_20154_().f_82481_ * 2));
 			if (world instanceof ServerLevel _level) {
 				_level.m_8767_(ParticleTypes.f_123766_, x, y, z, (int) 4, 2, 1, 2, 0.5);
 			}
@@ -118,7 +118,7 @@ public class Fc2attackProcedure {
 						Vec3 _ist = sourceentity.m_20184_();
 						sourceentity.m_20334_(_ist.f_82479_ * 2, _ist.f_82480_ * 2, _ist.f_82481_ * 2);
 					}
-					sourceentity.m_20256_(new Vec3(1.5, 0.5, 0));
+					sourceentity.m_20256_(sourceentity.m_20184_().m_82520_(sourceentity.m_20154_().f_82479_ * 1.5, 0.5, sourceentity.m_20154_().f_82481_ * 1.5));
 					if (world instanceof ServerLevel _level) {
 						_level.m_8767_(ParticleTypes.f_123766_, x, y, z, (int) 4, 2, 1, 2, 0.5);
 					}
@@ -135,7 +135,7 @@ public class Fc2attackProcedure {
 				if (entity instanceof Player _player1) {
 					_player1.m_6135_();
 				}
-				entity.m_20256_(new Vec3(1.5, 0.5, 0));
+				entity.m_20256_(new Vec3(sourceentity.m_20154_().f_82479_ * 1.5, 0.5, sourceentity.m_20154_().f_82481_ * 1.5));
 				{
 					Vec3 _ist = entity.m_20184_();
 					entity.m_20334_(_ist.f_82479_ * 2, _ist.f_82480_ * 2, _ist.f_82481_ * 2);
