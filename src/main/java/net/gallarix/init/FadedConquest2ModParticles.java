@@ -1,7 +1,6 @@
 package net.gallarix.init;
 
 import net.gallarix.client.particle.PlaugebringerfeatherParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,6 +10,6 @@ import net.minecraftforge.fml.common.Mod;
 public class FadedConquest2ModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		event.registerSpriteSet((ParticleType) FadedConquest2ModParticleTypes.PLAUGEBRINGERFEATHER.get(), PlaugebringerfeatherParticle::provider);
+		event.registerSpriteSet(FadedConquest2ModParticleTypes.PLAUGEBRINGERFEATHER.get(), PlaugebringerfeatherParticle::provider);
 	}
 }

@@ -4,7 +4,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -28,7 +27,7 @@ public class ConquestClaymoreRightclickedProcedure {
 				_level.m_8767_(ParticleTypes.f_123762_, x, y, z, 30, 3, 3, 3, 1);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_6263_(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("faded_conquest_2:faded_king_block")), SoundSource.PLAYERS, 1, 1);
+					_level.m_6263_(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("faded_conquest_2:faded_king_block")), SoundSource.PLAYERS, 1, 1);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
@@ -61,7 +60,7 @@ public class ConquestClaymoreRightclickedProcedure {
 				_level.m_8767_(ParticleTypes.f_123762_, x, y, z, 30, 3, 3, 3, 1);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_6263_(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("faded_conquest_2:faded_king_block")), SoundSource.PLAYERS, 1, 1);
+					_level.m_6263_(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("faded_conquest_2:faded_king_block")), SoundSource.PLAYERS, 1, 1);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())

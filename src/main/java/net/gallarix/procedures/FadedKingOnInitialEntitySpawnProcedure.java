@@ -5,7 +5,6 @@ import net.gallarix.entity.FadedKingEntity;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -27,20 +26,20 @@ public class FadedKingOnInitialEntitySpawnProcedure {
 			_datEntSetS.setAnimation("animation.fc.spawn");
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_6263_(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("faded_conquest_2:faded_king_spawn")), SoundSource.HOSTILE, 1, 1);
+				_level.m_6263_(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("faded_conquest_2:faded_king_spawn")), SoundSource.HOSTILE, 1, 1);
 		}
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123751_, x, y, z, 7, 2, 2, 2, 0.5);
 		FadedConquest2Mod.queueServerWork(10, () -> {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_6263_(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("faded_conquest_2:faded_king_monolouge_1")), SoundSource.HOSTILE, 1, 1);
+					_level.m_6263_(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("faded_conquest_2:faded_king_monolouge_1")), SoundSource.HOSTILE, 1, 1);
 			}
 		});
 		FadedConquest2Mod.queueServerWork(70, () -> {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_6263_(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("faded_conquest_2:attack_of_the_king")), SoundSource.MUSIC, 1, 1);
+					_level.m_6263_(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("faded_conquest_2:attack_of_the_king")), SoundSource.MUSIC, 1, 1);
 			}
 		});
 	}

@@ -9,7 +9,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -47,19 +46,19 @@ public class FcattackProcedure {
 			return;
 		// pick one of three attack patterns
 		double attkroll = 0;
-		attkroll = Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 3);
+		attkroll = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
 		if (sourceentity instanceof FadedKingEntity _fopa && attkroll == 1) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("faded_conquest_2:fc_attack_random")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("faded_conquest_2:fc_attack_random")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("faded_conquest_2:fc_attack_random")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("faded_conquest_2:fc_attack_random")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			if (sourceentity instanceof LivingEntity) {
 				Level _level = ((LivingEntity) sourceentity).m_9236_();
 				if (!_level.m_5776_()) {
-					((LivingEntity) sourceentity).m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 50, (int) 3, (false), (false)));
+					((LivingEntity) sourceentity).m_7292_(new MobEffectInstance(MobEffects.f_19600_, 50, 3, false, false));
 				}
 			}
 			if (sourceentity instanceof FadedKingEntity _datEntSetS)
@@ -70,28 +69,28 @@ public class FcattackProcedure {
 			}
 			sourceentity.m_20256_(sourceentity.m_20184_().m_82520_(sourceentity.m_20154_().f_82479_ * 1.5, 0.5, sourceentity.m_20154_().f_82481_ * 1.5));
 			if (world instanceof ServerLevel _level) {
-				_level.m_8767_(ParticleTypes.f_123766_, x, y, z, (int) 4, 2, 1, 2, 0.5);
+				_level.m_8767_(ParticleTypes.f_123766_, x, y, z, 4, 2, 1, 2, 0.5);
 			}
 		} else if (sourceentity instanceof FadedKingEntity _fopa && attkroll == 2) {
 			if (sourceentity instanceof FadedKingEntity _datEntSetS)
 				_datEntSetS.setAnimation("animation.fc.spin");
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("faded_conquest_2:fc_attack_random")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("faded_conquest_2:fc_attack_random")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("faded_conquest_2:fc_attack_random")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("faded_conquest_2:fc_attack_random")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			if (sourceentity instanceof LivingEntity) {
 				Level _level = ((LivingEntity) sourceentity).m_9236_();
 				if (!_level.m_5776_()) {
-					((LivingEntity) sourceentity).m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 129, (int) 5, (false), (false)));
+					((LivingEntity) sourceentity).m_7292_(new MobEffectInstance(MobEffects.f_19596_, 129, 5, false, false));
 				}
 			}
 			if (sourceentity instanceof LivingEntity) {
 				Level _level = ((LivingEntity) sourceentity).m_9236_();
 				if (!_level.m_5776_()) {
-					((LivingEntity) sourceentity).m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 129, (int) 3, (false), (false)));
+					((LivingEntity) sourceentity).m_7292_(new MobEffectInstance(MobEffects.f_19600_, 129, 3, false, false));
 				}
 			}
 			FadedConquest2Mod.queueServerWork(43, () -> {
@@ -99,9 +98,9 @@ public class FcattackProcedure {
 					_datEntSetS.setAnimation("animation.fc.spin");
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("faded_conquest_2:fc_attack_random")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("faded_conquest_2:fc_attack_random")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("faded_conquest_2:fc_attack_random")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("faded_conquest_2:fc_attack_random")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				FadedConquest2Mod.queueServerWork(43, () -> {
@@ -109,9 +108,9 @@ public class FcattackProcedure {
 						_datEntSetS.setAnimation("animation.fc.spin");
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("faded_conquest_2:fc_attack_random")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("faded_conquest_2:fc_attack_random")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("faded_conquest_2:fc_attack_random")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("faded_conquest_2:fc_attack_random")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 				});
@@ -121,7 +120,7 @@ public class FcattackProcedure {
 				if (sourceentity instanceof LivingEntity) {
 					Level _level = ((LivingEntity) sourceentity).m_9236_();
 					if (!_level.m_5776_()) {
-						((LivingEntity) sourceentity).m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 100, (int) 225, (false), (false)));
+						((LivingEntity) sourceentity).m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 225, false, false));
 					}
 				}
 				if (entity instanceof Player _player1) {
@@ -135,13 +134,13 @@ public class FcattackProcedure {
 				if (entity instanceof LivingEntity) {
 					Level _level = ((LivingEntity) entity).m_9236_();
 					if (!_level.m_5776_()) {
-						((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 20, (int) 4, (false), (false)));
+						((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19613_, 20, 4, false, false));
 					}
 				}
 				if (entity instanceof LivingEntity) {
 					Level _level = ((LivingEntity) entity).m_9236_();
 					if (!_level.m_5776_()) {
-						((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 20, (int) 4, (false), (false)));
+						((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19604_, 20, 4, false, false));
 					}
 				}
 				if (sourceentity instanceof FadedKingEntity _datEntSetS)
@@ -155,7 +154,7 @@ public class FcattackProcedure {
 					world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_((FadedConquest2ModBlocks.UNBREAKABLE_BRICKS.get()).m_49966_()));
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_6263_(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("faded_conquest_2:faded_king_block")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+							_level.m_6263_(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("faded_conquest_2:faded_king_block")), SoundSource.NEUTRAL, 1, 1);
 						}
 					}
 				});

@@ -17,7 +17,7 @@ public class OminousSkullBlockDestroyedByPlayerProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_6263_(null, x, y, z,
-						(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("entity.wither.spawn")),
 						SoundSource.HOSTILE, 1, 1);
 			}
@@ -25,7 +25,7 @@ public class OminousSkullBlockDestroyedByPlayerProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_6263_(null, x, y, z,
-						(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("ambient.cave")),
 						SoundSource.HOSTILE, 1, 1);
 			}

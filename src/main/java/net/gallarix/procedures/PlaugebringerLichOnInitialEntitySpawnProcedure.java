@@ -19,14 +19,13 @@ public class PlaugebringerLichOnInitialEntitySpawnProcedure {
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_,
-					(int) 100, 225, false, false));
-		if (entity instanceof DoomharborLichEntity) {
-			((DoomharborLichEntity) entity).setAnimation("animation.lich.spawn");
-		}
+					100, 225, false, false));
+		if (entity instanceof DoomharborLichEntity _datEntSetS)
+			_datEntSetS.setAnimation("animation.lich.spawn");
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_6263_(null, x, y, z,
-						(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("item.trident.return")),
 						SoundSource.HOSTILE, 1, 1);
 			}

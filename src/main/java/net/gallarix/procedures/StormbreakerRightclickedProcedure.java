@@ -25,10 +25,10 @@ public class StormbreakerRightclickedProcedure {
 		}
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_,
-					(int) 60, 2, false, false));
+					60, 2, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_,
-					(int) 60, 2, false, false));
+					60, 2, false, false));
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_175830_, x, y, z, 7, 1, 1, 1, 1);
 		{
