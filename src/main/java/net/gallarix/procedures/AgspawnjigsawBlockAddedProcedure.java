@@ -16,7 +16,7 @@ public class AgspawnjigsawBlockAddedProcedure {
 			_level.m_46672_(BlockPos.m_274561_(x, y, z), _level.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_());
 		world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 		if (world instanceof ServerLevel _serverworld) {
-			StructureTemplate template = (_serverworld.m_215082_().m_230359_(new ResourceLocation("faded_conquest_2", "aeroguardianbossrm")));
+			StructureTemplate template = _serverworld.m_215082_().m_230359_(new ResourceLocation("faded_conquest_2", "aeroguardianbossrm"));
 			if (template != null) {
 				template.m_230328_(_serverworld, BlockPos.m_274561_(x, 200, z), BlockPos.m_274561_(x, 200, z), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
 						_serverworld.f_46441_, 3);

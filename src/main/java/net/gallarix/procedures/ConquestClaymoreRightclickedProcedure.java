@@ -21,7 +21,6 @@ public class ConquestClaymoreRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double attkroll = 0;
 		if (entity instanceof Player) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123762_, x, y, z, 30, 3, 3, 3, 1);

@@ -45,9 +45,8 @@ public class Fc2attackProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		// pick one of three attack patterns
-		double attkroll = 0;
-		attkroll = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
-		if (sourceentity instanceof FadedKingp2Entity _fopa && attkroll == 1) {
+		double attkroll = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
+		if (sourceentity instanceof FadedKingp2Entity && attkroll == 1) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("faded_conquest_2:fc_attack_random")), SoundSource.NEUTRAL, 1, 1);
@@ -64,14 +63,14 @@ public class Fc2attackProcedure {
 			if (sourceentity instanceof FadedKingp2Entity _datEntSetS)
 				_datEntSetS.setAnimation("animation.fc.leap");
 			{
-				Vec3 _ist = sourceentity.m_20184_();
-				sourceentity.m_20334_(_ist.f_82479_ * 3, _ist.f_82480_ * 3, _ist.f_82481_ * 3);
+				Vec3 _motion = sourceentity.m_20184_();
+				sourceentity.m_20334_(_motion.f_82479_ * 3, _motion.f_82480_ * 3, _motion.f_82481_ * 3);
 			}
 			sourceentity.m_20256_(sourceentity.m_20184_().m_82520_(sourceentity.m_20154_().f_82479_ * 2, 1, sourceentity.m_20154_().f_82481_ * 2));
 			if (world instanceof ServerLevel _level) {
 				_level.m_8767_(ParticleTypes.f_123766_, x, y, z, 4, 2, 1, 2, 0.5);
 			}
-		} else if (sourceentity instanceof FadedKingp2Entity _fopa && attkroll == 2) {
+		} else if (sourceentity instanceof FadedKingp2Entity && attkroll == 2) {
 			if (sourceentity instanceof FadedKingp2Entity _datEntSetS)
 				_datEntSetS.setAnimation("animation.fc.dash");
 			if (world instanceof Level _level) {
@@ -114,8 +113,8 @@ public class Fc2attackProcedure {
 						}
 					}
 					{
-						Vec3 _ist = sourceentity.m_20184_();
-						sourceentity.m_20334_(_ist.f_82479_ * 2, _ist.f_82480_ * 2, _ist.f_82481_ * 2);
+						Vec3 _motion = sourceentity.m_20184_();
+						sourceentity.m_20334_(_motion.f_82479_ * 2, _motion.f_82480_ * 2, _motion.f_82481_ * 2);
 					}
 					sourceentity.m_20256_(sourceentity.m_20184_().m_82520_(sourceentity.m_20154_().f_82479_ * 1.5, 0.5, sourceentity.m_20154_().f_82481_ * 1.5));
 					if (world instanceof ServerLevel _level) {
@@ -123,7 +122,7 @@ public class Fc2attackProcedure {
 					}
 				});
 			});
-		} else if (sourceentity instanceof FadedKingp2Entity _fopa && attkroll == 3) {
+		} else if (sourceentity instanceof FadedKingp2Entity && attkroll == 3) {
 			if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> true).isEmpty()) {
 				if (sourceentity instanceof LivingEntity) {
 					Level _level = ((LivingEntity) sourceentity).m_9236_();
@@ -136,8 +135,8 @@ public class Fc2attackProcedure {
 				}
 				entity.m_20256_(new Vec3(sourceentity.m_20154_().f_82479_ * 1.5, 0.5, sourceentity.m_20154_().f_82481_ * 1.5));
 				{
-					Vec3 _ist = entity.m_20184_();
-					entity.m_20334_(_ist.f_82479_ * 2, _ist.f_82480_ * 2, _ist.f_82481_ * 2);
+					Vec3 _motion = entity.m_20184_();
+					entity.m_20334_(_motion.f_82479_ * 2, _motion.f_82480_ * 2, _motion.f_82481_ * 2);
 				}
 				if (entity instanceof LivingEntity) {
 					Level _level = ((LivingEntity) entity).m_9236_();

@@ -45,9 +45,8 @@ public class FcattackProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		// pick one of three attack patterns
-		double attkroll = 0;
-		attkroll = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
-		if (sourceentity instanceof FadedKingEntity _fopa && attkroll == 1) {
+		double attkroll = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
+		if (sourceentity instanceof FadedKingEntity && attkroll == 1) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("faded_conquest_2:fc_attack_random")), SoundSource.NEUTRAL, 1, 1);
@@ -64,14 +63,14 @@ public class FcattackProcedure {
 			if (sourceentity instanceof FadedKingEntity _datEntSetS)
 				_datEntSetS.setAnimation("animation.fc.leap");
 			{
-				Vec3 _ist = sourceentity.m_20184_();
-				sourceentity.m_20334_(_ist.f_82479_ * 2, _ist.f_82480_ * 2, _ist.f_82481_ * 2);
+				Vec3 _motion = sourceentity.m_20184_();
+				sourceentity.m_20334_(_motion.f_82479_ * 2, _motion.f_82480_ * 2, _motion.f_82481_ * 2);
 			}
 			sourceentity.m_20256_(sourceentity.m_20184_().m_82520_(sourceentity.m_20154_().f_82479_ * 1.5, 0.5, sourceentity.m_20154_().f_82481_ * 1.5));
 			if (world instanceof ServerLevel _level) {
 				_level.m_8767_(ParticleTypes.f_123766_, x, y, z, 4, 2, 1, 2, 0.5);
 			}
-		} else if (sourceentity instanceof FadedKingEntity _fopa && attkroll == 2) {
+		} else if (sourceentity instanceof FadedKingEntity && attkroll == 2) {
 			if (sourceentity instanceof FadedKingEntity _datEntSetS)
 				_datEntSetS.setAnimation("animation.fc.spin");
 			if (world instanceof Level _level) {
@@ -115,7 +114,7 @@ public class FcattackProcedure {
 					}
 				});
 			});
-		} else if (sourceentity instanceof FadedKingEntity _fopa && attkroll == 3) {
+		} else if (sourceentity instanceof FadedKingEntity && attkroll == 3) {
 			if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> true).isEmpty()) {
 				if (sourceentity instanceof LivingEntity) {
 					Level _level = ((LivingEntity) sourceentity).m_9236_();
@@ -128,8 +127,8 @@ public class FcattackProcedure {
 				}
 				entity.m_20256_(new Vec3(sourceentity.m_20154_().f_82479_ * 1.5, 0.5, sourceentity.m_20154_().f_82481_ * 1.5));
 				{
-					Vec3 _ist = entity.m_20184_();
-					entity.m_20334_(_ist.f_82479_ * 2, _ist.f_82480_ * 2, _ist.f_82481_ * 2);
+					Vec3 _motion = entity.m_20184_();
+					entity.m_20334_(_motion.f_82479_ * 2, _motion.f_82480_ * 2, _motion.f_82481_ * 2);
 				}
 				if (entity instanceof LivingEntity) {
 					Level _level = ((LivingEntity) entity).m_9236_();

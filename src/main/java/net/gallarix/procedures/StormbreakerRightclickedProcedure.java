@@ -16,12 +16,9 @@ public class StormbreakerRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		{
-			ItemStack _ist = itemstack;
-			if (_ist.m_220157_(5, RandomSource.m_216327_(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		if (itemstack.m_220157_(5, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_,
@@ -31,28 +28,22 @@ public class StormbreakerRightclickedProcedure {
 					60, 2, false, false));
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_175830_, x, y, z, 7, 1, 1, 1, 1);
-		{
-			final double _x = x;
-			final double _y = y;
-			final double _z = z;
-			final LevelAccessor _world = world;
+		FadedConquest2Mod.queueServerWork(100, () -> {
+			if (world instanceof ServerLevel _level)
+				_level.m_8767_(ParticleTypes.f_175830_, x, y, z, 7, 1, 1, 1, 0);
 			FadedConquest2Mod.queueServerWork(100, () -> {
-				if (_world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_175830_, _x, _y, _z, 7, 1, 1, 1, 0);
+				if (world instanceof ServerLevel _level)
+					_level.m_8767_(ParticleTypes.f_175830_, x, y, z, 7, 1, 1, 1, 0);
 				FadedConquest2Mod.queueServerWork(100, () -> {
-					if (_world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_175830_, _x, _y, _z, 7, 1, 1, 1, 0);
+					if (world instanceof ServerLevel _level)
+						_level.m_8767_(ParticleTypes.f_175830_, x, y, z, 7, 1, 1, 1, 0);
 					FadedConquest2Mod.queueServerWork(100, () -> {
-						if (_world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_175830_, _x, _y, _z, 7, 1, 1, 1, 0);
-						FadedConquest2Mod.queueServerWork(100, () -> {
-							if (_world instanceof ServerLevel _level)
-								_level.m_8767_(ParticleTypes.f_175830_, _x, _y, _z, 7, 1, 1, 1, 0);
-						});
+						if (world instanceof ServerLevel _level)
+							_level.m_8767_(ParticleTypes.f_175830_, x, y, z, 7, 1, 1, 1, 0);
 					});
 				});
 			});
-		}
+		});
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 1000);
 	}
