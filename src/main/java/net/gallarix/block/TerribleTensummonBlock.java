@@ -24,7 +24,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -95,9 +94,9 @@ public class TerribleTensummonBlock extends Block
 
 		case NORTH: {
 
-			shape = Shapes.m_83124_(m_49796_(2, 2, 4, 12, 13, 13), new VoxelShape[] { m_49796_(11, 11, 6, 14, 17, 9), m_49796_(0, 11, 6, 3, 17, 9),
+			shape = Shapes.m_83124_(m_49796_(2, 2, 4, 12, 13, 13), m_49796_(11, 11, 6, 14, 17, 9), m_49796_(0, 11, 6, 3, 17, 9),
 					m_49796_(2, 0, 13, 12, 12, 14), m_49796_(-1, 0, 6, 2, 8, 11), m_49796_(12, 0, 6, 15, 8, 11), m_49796_(7, 0, 6, 11, 4, 11),
-					m_49796_(3, 0, 6, 7, 4, 11) });
+					m_49796_(3, 0, 6, 7, 4, 11));
 
 			break;
 
@@ -105,9 +104,9 @@ public class TerribleTensummonBlock extends Block
 
 		case EAST: {
 
-			shape = Shapes.m_83124_(m_49796_(3, 2, 2, 12, 13, 12), new VoxelShape[] { m_49796_(7, 11, 11, 10, 17, 14), m_49796_(7, 11, 0, 10, 17, 3),
+			shape = Shapes.m_83124_(m_49796_(3, 2, 2, 12, 13, 12), m_49796_(7, 11, 11, 10, 17, 14), m_49796_(7, 11, 0, 10, 17, 3),
 					m_49796_(2, 0, 2, 3, 12, 12), m_49796_(5, 0, -1, 10, 8, 2), m_49796_(5, 0, 12, 10, 8, 15), m_49796_(5, 0, 7, 10, 4, 11),
-					m_49796_(5, 0, 3, 10, 4, 7) });
+					m_49796_(5, 0, 3, 10, 4, 7));
 
 			break;
 
@@ -115,9 +114,9 @@ public class TerribleTensummonBlock extends Block
 
 		case WEST: {
 
-			shape = Shapes.m_83124_(m_49796_(4, 2, 4, 13, 13, 14), new VoxelShape[] { m_49796_(6, 11, 2, 9, 17, 5), m_49796_(6, 11, 13, 9, 17, 16),
+			shape = Shapes.m_83124_(m_49796_(4, 2, 4, 13, 13, 14), m_49796_(6, 11, 2, 9, 17, 5), m_49796_(6, 11, 13, 9, 17, 16),
 					m_49796_(13, 0, 4, 14, 12, 14), m_49796_(6, 0, 14, 11, 8, 17), m_49796_(6, 0, 1, 11, 8, 4), m_49796_(6, 0, 5, 11, 4, 9),
-					m_49796_(6, 0, 9, 11, 4, 13) });
+					m_49796_(6, 0, 9, 11, 4, 13));
 
 			break;
 
@@ -125,9 +124,9 @@ public class TerribleTensummonBlock extends Block
 
 		default: {
 
-			shape = Shapes.m_83124_(m_49796_(4, 2, 3, 14, 13, 12), new VoxelShape[] { m_49796_(2, 11, 7, 5, 17, 10), m_49796_(13, 11, 7, 16, 17, 10),
+			shape = Shapes.m_83124_(m_49796_(4, 2, 3, 14, 13, 12), m_49796_(2, 11, 7, 5, 17, 10), m_49796_(13, 11, 7, 16, 17, 10),
 					m_49796_(4, 0, 2, 14, 12, 3), m_49796_(14, 0, 5, 17, 8, 10), m_49796_(1, 0, 5, 4, 8, 10), m_49796_(5, 0, 5, 9, 4, 10),
-					m_49796_(9, 0, 5, 13, 4, 10) });
+					m_49796_(9, 0, 5, 13, 4, 10));
 
 			break;
 
@@ -145,7 +144,7 @@ public class TerribleTensummonBlock extends Block
 
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 
-		builder.m_61104_(new Property[] { FACING });
+		builder.m_61104_(FACING);
 
 	}
 
